@@ -11,7 +11,7 @@ import android.widget.ArrayAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-/** The pack's icon grid: opened from the drawer it only shows the icons; opened by a launcher to pick one, a tap returns it. */
+/** The pack's icon grid; opened by a launcher to pick an icon, a tap returns it. */
 public class IconsActivity extends Activity {
 
     public static final String ACTION_PICK_ICON = "org.adw.launcher.icons.ACTION_PICK_ICON";
