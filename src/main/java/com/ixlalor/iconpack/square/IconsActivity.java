@@ -20,7 +20,7 @@ public class IconsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.icon_picker);
-        GridView grid = (GridView) findViewById(R.id.icon_grid);
+        GridView grid = findViewById(R.id.icon_grid);
         final ArrayAdapter<String> icons = new ArrayAdapter<String>(this, 0, getResources().getStringArray(R.array.icon_pack)) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
